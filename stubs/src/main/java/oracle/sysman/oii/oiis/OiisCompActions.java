@@ -31,7 +31,7 @@ public class OiisCompActions
             boolean bCanRegisterUndo) throws OiifbCancelException, OiilActionException
     {
         StringBuilder oLine = new StringBuilder(oLibraryID + " " + szActionName);
-        for (int i = 0; vActionArgs != null && i < vActionArgs.size(); i++)
+        for (int i = 0; i < vActionArgs.size(); i++)
             oLine.append(' ').append(vActionArgs.elementAt(i));
         m_myCompInstall.getPerformedActions().addElement(oLine.toString());
         System.out.println(oLine);
