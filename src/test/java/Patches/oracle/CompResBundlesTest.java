@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.Set;
+
+import oracle.sysman.oii.oiis.OiisCompInstall;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -69,5 +73,26 @@ class CompResBundlesTest
                 assertTrue(szText.contains("/crs/home"), szWhere);
                 assertFalse(szText.contains("{") || szText.contains("}"), szWhere);
             }
+    }
+
+    @Test
+    void launcherPrintsTheDescriptionInTheLocaleGivenNotTheMachines() throws Exception
+    {
+        Locale oDefault = Locale.getDefault();
+        PrintStream oOut = System.out;
+        ByteArrayOutputStream oPrinted = new ByteArrayOutputStream();
+        try
+        {
+            Locale.setDefault(Locale.FRENCH);
+            System.setOut(new PrintStream(oPrinted, true, "UTF-8"));
+            OiisCompInstall.main(new String[] {"Patches.oracle.has.crs.v10_2_0_4_0", "en"});
+        }
+        finally
+        {
+            System.setOut(oOut);
+            Locale.setDefault(oDefault);
+        }
+        assertTrue(oPrinted.toString("UTF-8").startsWith("Description: "
+                + bundle("has.crs", Locale.ROOT).getString("PATCH_DESC_ALL")));
     }
 }

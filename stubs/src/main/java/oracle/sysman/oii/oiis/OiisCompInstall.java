@@ -95,7 +95,8 @@ public class OiisCompInstall
         try
         {
             ResourceBundle oBundle = ResourceBundle.getBundle(szPackage + ".resources.CompRes",
-                    Locale.forLanguageTag(args[1]));
+                    Locale.forLanguageTag(args[1]),
+                    ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
             System.out.println("Description: " + oBundle.getString("PATCH_DESC_ALL"));
         }
         catch (MissingResourceException e)
