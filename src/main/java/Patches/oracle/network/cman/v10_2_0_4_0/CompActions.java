@@ -42,8 +42,8 @@ public class CompActions extends OiisCompActions
 	{
 		if(m_oCompContext== null)
 			m_oCompContext = super.m_myCompInstall.getContext();
-		CompLinkPhase compLinkphase = new CompLinkPhase(m_oCompContext,this);
-		compLinkphase.stateChangeActions();
+		CompLinkPhase compLinkPhase = new CompLinkPhase(m_oCompContext,this);
+		compLinkPhase.stateChangeActions();
 	}
 		
 }

@@ -59,10 +59,10 @@ public class CompActions
     }
     
     //call the comp link phase with the comp context and caller as arguments
-    CompLinkPhase oCompInstallPhase = new CompLinkPhase(m_oCompContext, this);
+    CompLinkPhase oCompLinkPhase = new CompLinkPhase(m_oCompContext, this);
     
     // invoke the actual link phase state changes.
-    oCompInstallPhase.stateChangeActions();
+    oCompLinkPhase.stateChangeActions();
   }
   
 }
