@@ -38,14 +38,14 @@ public class CompActions extends OiisCompActions
      * 
      *  
      */
-    public void doAction(OiiiLibraryID partAppID, String actionName,
-            Vector actionArgs, OiilExceptionHandler[] exceptionHTs,
+    public void doAction(OiiiLibraryID libraryID, String actionName,
+            Vector actionArgs, OiilExceptionHandler[] exceptionHandlers,
             boolean wait, boolean deferred, boolean actionCanRegisterUndo)
             throws OiifbCancelException, OiilActionException
     {
         // Passes every argument to the base class unchanged, so behaviour matches the base
         // doAction.
-        super.doAction(partAppID, actionName, actionArgs, exceptionHTs, wait, deferred, actionCanRegisterUndo);
+        super.doAction(libraryID, actionName, actionArgs, exceptionHandlers, wait, deferred, actionCanRegisterUndo);
     }
     
     /*

@@ -18,10 +18,10 @@ public class CompActions extends OiisCompActions
 	/**
 	 * This adds nothing; every argument goes unchanged to the superclass.
 	 */
-	public void doAction(OiiiLibraryID libraryId, String actionName, Vector actionArgs, OiilExceptionHandler exceptionHandlers[], boolean option1, boolean option2, boolean option3) throws OiifbCancelException, OiilActionException
+	public void doAction(OiiiLibraryID libraryId, String actionName, Vector actionArgs, OiilExceptionHandler exceptionHandlers[], boolean wait, boolean deferred, boolean canRegisterUndo) throws OiifbCancelException, OiilActionException
 	{
 		
-		super.doAction(libraryId, actionName, actionArgs, exceptionHandlers, option1, option2, option3);
+		super.doAction(libraryId, actionName, actionArgs, exceptionHandlers, wait, deferred, canRegisterUndo);
 	}
 
 	public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

@@ -14,19 +14,19 @@ public class CompActions extends OiisCompActions
 {
   private OiisCompContext m_oCompContext;
   
-  public void doAction (OiiiLibraryID oImageLibInstance, 
+  public void doAction (OiiiLibraryID oLibraryID, 
                         String         szActionName, 
-                        Vector         oActionMsgVect, 
+                        Vector         oActionArgsVect, 
                         OiilExceptionHandler[] eHandlers,
-                        boolean        bAction, 
-                        boolean        isAsync, 
-                        boolean        abortOnExc)
+                        boolean        bWait, 
+                        boolean        bDeferred, 
+                        boolean        bCanRegisterUndo)
                  throws OiifbCancelException, 
                         OiilActionException
   {
     // Passes all arguments through unchanged.
-    super.doAction(oImageLibInstance, szActionName, oActionMsgVect,
-                   eHandlers, bAction, isAsync, abortOnExc);
+    super.doAction(oLibraryID, szActionName, oActionArgsVect,
+                   eHandlers, bWait, bDeferred, bCanRegisterUndo);
   }
 
   public void stateChangeActions()

@@ -19,10 +19,10 @@ public class CompActions
    */
   private OiisCompContext m_oCompContext; // class level variable to hold compcontext
   
-  public void doAction(OiiiLibraryID libraryId, String strActionWork, Vector vectorOfActionItems, OiilExceptionHandler[] handlers, boolean boolSessionRelated, boolean sessionSpecific, boolean boolInstall)
+  public void doAction(OiiiLibraryID libraryId, String actionName, Vector actionArgs, OiilExceptionHandler[] handlers, boolean wait, boolean deferred, boolean canRegisterUndo)
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(libraryId, strActionWork, vectorOfActionItems, handlers, boolSessionRelated, sessionSpecific, boolInstall);
+    super.doAction(libraryId, actionName, actionArgs, handlers, wait, deferred, canRegisterUndo);
   }
   
   /**

@@ -17,10 +17,10 @@ public class CompActions extends OiisCompActions
 {
   private OiisCompContext m_oCompContext;
 
-  public void doAction(OiiiLibraryID oLibSec, String sLocation, Vector vorderedAllActiveLabelIDs, OiilExceptionHandler[] oaErrorHandlers, boolean flag, boolean clearState, boolean canUndo)
+  public void doAction(OiiiLibraryID oLibraryID, String sActionName, Vector vActionArgs, OiilExceptionHandler[] oaErrorHandlers, boolean wait, boolean deferred, boolean canRegisterUndo)
     throws OiifbCancelException, OiilActionException
   {
-    super.doAction(oLibSec, sLocation, vorderedAllActiveLabelIDs, oaErrorHandlers, flag, clearState, canUndo);
+    super.doAction(oLibraryID, sActionName, vActionArgs, oaErrorHandlers, wait, deferred, canRegisterUndo);
   }
 
   public void stateChangeActions()
